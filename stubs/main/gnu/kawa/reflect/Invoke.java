@@ -1,0 +1,29 @@
+/*
+ * Stand-in for Kawa's gnu.kawa.reflect.Invoke (Kawa is not served in the form the screens call).
+ * (make class argument) makes an instance of the named class through its one-argument constructor.
+ */
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.InvocationTargetException;
+
+public class Invoke {
+    public static final Procedure make = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) throws Throwable {
+            Class<?> type = Class.forName(args[0].toString());
+            for (Constructor<?> constructor : type.getConstructors()) {
+                if (constructor.getParameterCount() == 1 && constructor.getParameterTypes()[0].isInstance(args[1])) {
+                    try {
+                        return constructor.newInstance(args[1]);
+                    } catch (InvocationTargetException e) {
+                        throw e.getCause();
+                    }
+                }
+            }
+            throw new IllegalArgumentException(type.getName() + " has no constructor taking " + args[1]);
+        }
+    };
+}

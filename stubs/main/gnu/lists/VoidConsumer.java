@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Kawa's gnu.lists.VoidConsumer (Kawa is not served in the form the screens call).
+ * A consumer that drops what it is given.
+ */
+package gnu.lists;
+
+public class VoidConsumer implements Consumer {
+    public static final VoidConsumer instance = new VoidConsumer();
+
+    @Override
+    public void writeObject(Object value) {
+    }
+}
