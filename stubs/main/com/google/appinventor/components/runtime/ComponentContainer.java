@@ -1,0 +1,11 @@
+/*
+ * Stand-in for App Inventor's ComponentContainer (the host runtime, which no registry serves):
+ * a form or arrangement that holds visible components.
+ */
+package com.google.appinventor.components.runtime;
+
+public interface ComponentContainer {
+    Form $form();
+
+    void $add(AndroidViewComponent component);
+}
