@@ -1,0 +1,12 @@
+/*
+ * Stand-in for App Inventor's VerticalArrangement (the host runtime, which no registry serves): a column of components.
+ */
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+public class VerticalArrangement extends HVArrangement {
+    public VerticalArrangement(ComponentContainer container) {
+        super(container, LinearLayout.VERTICAL, false);
+    }
+}
