@@ -1,0 +1,41 @@
+package io.zaldatec.dany151011.smip_absen;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import school.SchoolServers;
+
+/**
+ * The app's start, not a test: with the school servers' replacements on loopback, Robolectric (the host) launches
+ * Screen1 as Android would, and what the screen shows is printed.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+    @Test
+    public void start() throws Exception {
+        SchoolServers servers = new SchoolServers();
+        System.setProperty("web.server", servers.url());
+        Activity screen = Host.launch();
+        Host.idleUntil(() -> true);
+        System.out.println("== " + screen.getTitle() + " ==");
+        for (String text : Host.shown(screen)) {
+            System.out.println(text);
+        }
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        if (dialog != null && dialog.isShowing()) {
+            System.out.println("dialog: " + shadowOf(dialog).getTitle() + ": " + shadowOf(dialog).getMessage());
+        }
+        if (ShadowToast.getTextOfLatestToast() != null) {
+            System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+        }
+        servers.stop();
+    }
+}
