@@ -1,6 +1,7 @@
 /*
  * Stand-in for Kawa's gnu.expr.ModuleMethod (Kawa is not served in the form the screens call).
- * A procedure of a module, known to it by its selector; numArgs is (max << 12) | min, a negative max meaning any number.
+ * A procedure of a module, known to it by its selector. The counts of arguments it takes, numArgs = (max << 12) | min,
+ * are those the module's dispatch has a case for; the module refuses any other count.
  */
 package gnu.expr;
 
@@ -10,17 +11,15 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class ModuleMethod extends Procedure {
-    public final ModuleBody module;
+    private final ModuleBody module;
     public final int selector;
     private final Object name;
-    private final int numArgs;
     private final Map<String, Object> properties = new HashMap<>();
 
     public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
         this.module = module;
         this.selector = selector;
         this.name = name;
-        this.numArgs = numArgs;
     }
 
     public void setProperty(String key, Object value) {
@@ -29,10 +28,6 @@ public class ModuleMethod extends Procedure {
 
     @Override
     public Object applyN(Object[] args) throws Throwable {
-        int max = numArgs >> 12;
-        if (args.length < (numArgs & 0xFFF) || max >= 0 && args.length > max) {
-            throw new IllegalArgumentException(this + " called with " + args.length + " arguments");
-        }
         switch (args.length) {
             case 0:
                 return module.apply0(this);
