@@ -5,13 +5,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
-
-import school.SchoolServers;
 
 /**
  * The app's start, not a test: with the school servers' replacements on loopback, Robolectric (the host) launches
@@ -19,10 +18,11 @@ import school.SchoolServers;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
+    @Rule
+    public final Host.Servers servers = new Host.Servers();
+
     @Test
     public void start() throws Exception {
-        SchoolServers servers = new SchoolServers();
-        System.setProperty("web.server", servers.url());
         Activity screen = Host.launch();
         Host.idleUntil(() -> true);
         System.out.println("== " + screen.getTitle() + " ==");
@@ -36,6 +36,5 @@ public class Start {
         if (ShadowToast.getTextOfLatestToast() != null) {
             System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
         }
-        servers.stop();
     }
 }
