@@ -1192,7 +1192,7 @@ public class Screen1 extends Form implements Runnable {
 
     public Object Web_registrasi_perangkat$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
         runtime.sanitizeComponentData(url);
-        runtime.sanitizeComponentData(responseCode);
+        Object code = runtime.sanitizeComponentData(responseCode);
         runtime.sanitizeComponentData(responseType);
         Object content = runtime.sanitizeComponentData(responseContent);
         runtime.setThisForm();
@@ -1207,7 +1207,9 @@ public class Screen1 extends Form implements Runnable {
                 LList.list2(unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(RESPONSE_CONTENT_SYM), " is not bound in the current context"), "Unbound Variable")
-                : content, "0"), RESPONSE_NOT_EQUAL_TYPES, "=") != Boolean.FALSE) {
+                : content, "0"), RESPONSE_NOT_EQUAL_TYPES, "=") != Boolean.FALSE
+                && runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(content, ""), RESPONSE_NOT_EQUAL_TYPES, "=") != Boolean.FALSE
+                && runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(code, IntNum.make(200)), RESPONSE_NOT_EQUAL_TYPES, "=") == Boolean.FALSE) {
             SimpleSymbol tinyDb = TINY_DB1_SYM;
             SimpleSymbol storeValue = STORE_VALUE_SYM;
             runtime.callComponentMethod(tinyDb, storeValue,

@@ -118,11 +118,15 @@ public class Screen1Test {
     }
 
     @Test
-    public void anAnswerEqualToZeroAsANumberStoresNothing() throws Exception {
+    public void anAnswerOfZeroAsANumberAServerErrorOrAnEmptyBodyStoresNothing() throws Exception {
         Screen1 screen = (Screen1) Host.launch();
         EventDispatcher.dispatchEvent(screen.Web_registrasi_perangkat, "GotText", "", 200, "text/plain", "0.0");
         assertEquals("0.0", ShadowToast.getTextOfLatestToast());
+        EventDispatcher.dispatchEvent(screen.Web_registrasi_perangkat, "GotText", "", 500, "text/html", "<h1>Internal Server Error</h1>");
+        assertEquals("<h1>Internal Server Error</h1>", ShadowToast.getTextOfLatestToast());
+        EventDispatcher.dispatchEvent(screen.Web_registrasi_perangkat, "GotText", "", 200, "text/plain", "");
         assertEquals("none", stored(screen, "device_id"));
+        assertNull(shadowOf(screen).getNextStartedActivity());
     }
 
     @Test
