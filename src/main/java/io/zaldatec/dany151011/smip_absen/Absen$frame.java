@@ -19,12 +19,12 @@ public class Absen$frame extends ModuleBody {
    public Object apply0(ModuleMethod method) throws Throwable {
       switch (method.selector) {
          case 17:
-            return Absen.returnNull();
+            return Absen.nullValue();
          case 18:
             $main.$define();
             return Values.empty;
          case 19:
-            return Absen.returnEmptyString();
+            return Absen.initialKoordinatValue();
          case 20:
             return Absen.setAppProperties();
          case 21:
@@ -34,129 +34,129 @@ public class Absen$frame extends ModuleBody {
          case 23:
             return Absen.setHorizontalArrangement1Props();
          case 24:
-            return Absen.setHorizontalArrangement1PropsAlt();
+            return Absen.setHorizontalArrangement1PropsDeferred();
          case 25:
             return Absen.setLabel3Props();
          case 26:
-            return Absen.setLabel3PropsAlt();
+            return Absen.setLabel3PropsDeferred();
          case 27:
             return Absen.setBodyProps();
          case 28:
-            return Absen.setBodyPropsAlt();
+            return Absen.setBodyPropsDeferred();
          case 29:
             return Absen.setLabelNamaProps();
          case 30:
-            return Absen.setLabelNamaPropsAlt();
+            return Absen.setLabelNamaPropsDeferred();
          case 31:
             return Absen.setLabelKoordinatProps();
          case 32:
-            return Absen.setLabelKoordinatPropsAlt();
+            return Absen.setLabelKoordinatPropsDeferred();
          case 33:
             return Absen.setCardMapProps();
          case 34:
-            return Absen.setCardMapPropsAlt();
+            return Absen.setCardMapPropsDeferred();
          case 35:
             return Absen.setMap1Props();
          case 36:
-            return Absen.setMap1PropsAlt();
+            return Absen.setMap1PropsDeferred();
          case 37:
             return Absen.setVerticalArrangement1Props();
          case 38:
-            return Absen.setVerticalArrangement1PropsAlt();
+            return Absen.setVerticalArrangement1PropsDeferred();
          case 39:
             return Absen.setDivTombolProps();
          case 40:
-            return Absen.setDivTombolPropsAlt();
+            return Absen.setDivTombolPropsDeferred();
          case 41:
             return Absen.setBtnMasukProps();
          case 42:
-            return Absen.setBtnMasukPropsAlt();
+            return Absen.setBtnMasukPropsDeferred();
          case 43:
             return $main.btn_masuk$Click();
          case 44:
             return Absen.setLabel5Props();
          case 45:
-            return Absen.setLabel5PropsAlt();
+            return Absen.setLabel5PropsDeferred();
          case 46:
             return Absen.setBtnPulangProps();
          case 47:
-            return Absen.setBtnPulangPropsAlt();
+            return Absen.setBtnPulangPropsDeferred();
          case 48:
             return $main.btn_pulang$Click();
          case 49:
             return Absen.setLabel6Props();
          case 50:
-            return Absen.setLabel6PropsAlt();
+            return Absen.setLabel6PropsDeferred();
          case 51:
             return Absen.setCardViewPengumumanProps();
          case 52:
-            return Absen.setCardViewPengumumanPropsAlt();
+            return Absen.setCardViewPengumumanPropsDeferred();
          case 53:
             return Absen.setLabel8Props();
          case 54:
-            return Absen.setLabel8PropsAlt();
+            return Absen.setLabel8PropsDeferred();
          case 55:
             return Absen.setKeWebsiteProps();
          case 56:
-            return Absen.setKeWebsitePropsAlt();
+            return Absen.setKeWebsitePropsDeferred();
          case 57:
             return $main.ke_website$Click();
          case 58:
             return Absen.setCardNotifierProps();
          case 59:
-            return Absen.setCardNotifierPropsAlt();
+            return Absen.setCardNotifierPropsDeferred();
          case 60:
             return Absen.setLottie1Props();
          case 61:
-            return Absen.setLottie1PropsAlt();
+            return Absen.setLottie1PropsDeferred();
          case 62:
             return Absen.setLabelNotifikasiProps();
          case 63:
-            return Absen.setLabelNotifikasiPropsAlt();
+            return Absen.setLabelNotifikasiPropsDeferred();
          case 64:
             return Absen.setButtonTutupNotifikasiProps();
          case 65:
-            return Absen.setButtonTutupNotifikasiPropsAlt();
+            return Absen.setButtonTutupNotifikasiPropsDeferred();
          case 66:
             return Absen.setCardView1Props();
          case 67:
-            return Absen.setCardView1PropsAlt();
+            return Absen.setCardView1PropsDeferred();
          case 68:
             return Absen.setLabel7Props();
          case 69:
-            return Absen.setLabel7PropsAlt();
+            return Absen.setLabel7PropsDeferred();
          case 70:
             return Absen.setKeWebsiteSekollahProps();
          case 71:
-            return Absen.setKeWebsiteSekollahPropsAlt();
+            return Absen.setKeWebsiteSekollahPropsDeferred();
          case 72:
             return Absen.setGoogleMaps1Props();
          case 73:
-            return Absen.setGoogleMaps1PropsAlt();
+            return Absen.setGoogleMaps1PropsDeferred();
          case 75:
             return Absen.setFooterProps();
          case 76:
-            return Absen.setFooterPropsAlt();
+            return Absen.setFooterPropsDeferred();
          case 77:
             return Absen.setLabel2Props();
          case 78:
-            return Absen.setLabel2PropsAlt();
+            return Absen.setLabel2PropsDeferred();
          case 79:
             return Absen.setLocationSensor1Props();
          case 80:
-            return Absen.setLocationSensor1PropsAlt();
+            return Absen.setLocationSensor1PropsDeferred();
          case 81:
             return Absen.setWeb1Props();
          case 82:
-            return Absen.setWeb1PropsAlt();
+            return Absen.setWeb1PropsDeferred();
          case 84:
             return Absen.setRefreshDataProps();
          case 85:
-            return Absen.setRefreshDataPropsAlt();
+            return Absen.setRefreshDataPropsDeferred();
          case 86:
             return Absen.setActivityStarter1Props();
          case 87:
-            return Absen.setActivityStarter1PropsAlt();
+            return Absen.setActivityStarter1PropsDeferred();
          default:
             return super.apply0(method);
       }

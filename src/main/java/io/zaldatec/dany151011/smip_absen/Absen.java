@@ -70,125 +70,125 @@ public class Absen extends Form implements Runnable {
 
    static ModuleMethod appPropertiesInit;
 
-   static ModuleMethod horizontalArrangement1Init;
+   static ModuleMethod horizontalArrangement1Repl;
 
-   static ModuleMethod horizontalArrangement1InitAlt;
+   static ModuleMethod horizontalArrangement1Deferred;
 
-   static ModuleMethod label3Init;
+   static ModuleMethod label3Repl;
 
-   static ModuleMethod label3InitAlt;
+   static ModuleMethod label3Deferred;
 
-   static ModuleMethod bodyInit;
+   static ModuleMethod bodyRepl;
 
-   static ModuleMethod bodyInitAlt;
+   static ModuleMethod bodyDeferred;
 
-   static ModuleMethod labelNamaInit;
+   static ModuleMethod labelNamaRepl;
 
-   static ModuleMethod labelNamaInitAlt;
+   static ModuleMethod labelNamaDeferred;
 
-   static ModuleMethod labelKoordinatInit;
+   static ModuleMethod labelKoordinatRepl;
 
-   static ModuleMethod labelKoordinatInitAlt;
+   static ModuleMethod labelKoordinatDeferred;
 
-   static ModuleMethod cardMapInit;
+   static ModuleMethod cardMapRepl;
 
-   static ModuleMethod cardMapInitAlt;
+   static ModuleMethod cardMapDeferred;
 
-   static ModuleMethod map1Init;
+   static ModuleMethod map1Repl;
 
-   static ModuleMethod map1InitAlt;
+   static ModuleMethod map1Deferred;
 
-   static ModuleMethod verticalArrangement1Init;
+   static ModuleMethod verticalArrangement1Repl;
 
-   static ModuleMethod verticalArrangement1InitAlt;
+   static ModuleMethod verticalArrangement1Deferred;
 
-   static ModuleMethod divTombolInit;
+   static ModuleMethod divTombolRepl;
 
-   static ModuleMethod divTombolInitAlt;
+   static ModuleMethod divTombolDeferred;
 
-   static ModuleMethod btnMasukInit;
+   static ModuleMethod btnMasukRepl;
 
-   static ModuleMethod btnMasukInitAlt;
+   static ModuleMethod btnMasukDeferred;
 
-   static ModuleMethod label5Init;
+   static ModuleMethod label5Repl;
 
-   static ModuleMethod label5InitAlt;
+   static ModuleMethod label5Deferred;
 
-   static ModuleMethod btnPulangInit;
+   static ModuleMethod btnPulangRepl;
 
-   static ModuleMethod btnPulangInitAlt;
+   static ModuleMethod btnPulangDeferred;
 
-   static ModuleMethod label6Init;
+   static ModuleMethod label6Repl;
 
-   static ModuleMethod label6InitAlt;
+   static ModuleMethod label6Deferred;
 
-   static ModuleMethod cardViewPengumumanInit;
+   static ModuleMethod cardViewPengumumanRepl;
 
-   static ModuleMethod cardViewPengumumanInitAlt;
+   static ModuleMethod cardViewPengumumanDeferred;
 
-   static ModuleMethod label8Init;
+   static ModuleMethod label8Repl;
 
-   static ModuleMethod label8InitAlt;
+   static ModuleMethod label8Deferred;
 
-   static ModuleMethod keWebsiteInit;
+   static ModuleMethod keWebsiteRepl;
 
-   static ModuleMethod keWebsiteInitAlt;
+   static ModuleMethod keWebsiteDeferred;
 
-   static ModuleMethod cardNotifierInit;
+   static ModuleMethod cardNotifierRepl;
 
-   static ModuleMethod cardNotifierInitAlt;
+   static ModuleMethod cardNotifierDeferred;
 
-   static ModuleMethod lottie1Init;
+   static ModuleMethod lottie1Repl;
 
-   static ModuleMethod lottie1InitAlt;
+   static ModuleMethod lottie1Deferred;
 
-   static ModuleMethod labelNotifikasiInit;
+   static ModuleMethod labelNotifikasiRepl;
 
-   static ModuleMethod labelNotifikasiInitAlt;
+   static ModuleMethod labelNotifikasiDeferred;
 
-   static ModuleMethod buttonTutupNotifikasiInit;
+   static ModuleMethod buttonTutupNotifikasiRepl;
 
-   static ModuleMethod buttonTutupNotifikasiInitAlt;
+   static ModuleMethod buttonTutupNotifikasiDeferred;
 
-   static ModuleMethod cardView1Init;
+   static ModuleMethod cardView1Repl;
 
-   static ModuleMethod cardView1InitAlt;
+   static ModuleMethod cardView1Deferred;
 
-   static ModuleMethod label7Init;
+   static ModuleMethod label7Repl;
 
-   static ModuleMethod label7InitAlt;
+   static ModuleMethod label7Deferred;
 
-   static ModuleMethod keWebsiteSekollahInit;
+   static ModuleMethod keWebsiteSekollahRepl;
 
-   static ModuleMethod keWebsiteSekollahInitAlt;
+   static ModuleMethod keWebsiteSekollahDeferred;
 
-   static ModuleMethod googleMaps1Init;
+   static ModuleMethod googleMaps1Repl;
 
-   static ModuleMethod googleMaps1InitAlt;
+   static ModuleMethod googleMaps1Deferred;
 
-   static ModuleMethod footerInit;
+   static ModuleMethod footerRepl;
 
-   static ModuleMethod footerInitAlt;
+   static ModuleMethod footerDeferred;
 
-   static ModuleMethod label2Init;
+   static ModuleMethod label2Repl;
 
-   static ModuleMethod label2InitAlt;
+   static ModuleMethod label2Deferred;
 
-   static ModuleMethod locationSensor1Init;
+   static ModuleMethod locationSensor1Repl;
 
-   static ModuleMethod locationSensor1InitAlt;
+   static ModuleMethod locationSensor1Deferred;
 
-   static ModuleMethod web1Init;
+   static ModuleMethod web1Repl;
 
-   static ModuleMethod web1InitAlt;
+   static ModuleMethod web1Deferred;
 
-   static ModuleMethod refreshDataInit;
+   static ModuleMethod refreshDataRepl;
 
-   static ModuleMethod refreshDataInitAlt;
+   static ModuleMethod refreshDataDeferred;
 
-   static ModuleMethod activityStarter1Init;
+   static ModuleMethod activityStarter1Repl;
 
-   static ModuleMethod activityStarter1InitAlt;
+   static ModuleMethod activityStarter1Deferred;
 
    static final SimpleSymbol listType;
    static final SimpleSymbol pairType;
@@ -1034,63 +1034,63 @@ public class Absen extends Form implements Runnable {
       }
       Horizontal_Arrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(absenSym, horizontalArrangement1ReplType, horizontalArrangement1Sym, horizontalArrangement1Init), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(absenSym, horizontalArrangement1ReplType, horizontalArrangement1Sym, horizontalArrangement1Repl), consumer);
       } else {
-         addToComponents(absenSym, horizontalArrangement1Type, horizontalArrangement1Sym, horizontalArrangement1InitAlt);
+         addToComponents(absenSym, horizontalArrangement1Type, horizontalArrangement1Sym, horizontalArrangement1Deferred);
       }
       Label3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Sym, label3ReplType, label3Sym, label3Init), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Sym, label3ReplType, label3Sym, label3Repl), consumer);
       } else {
-         addToComponents(horizontalArrangement1Sym, label3Type, label3Sym, label3InitAlt);
+         addToComponents(horizontalArrangement1Sym, label3Type, label3Sym, label3Deferred);
       }
       body = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(absenSym, bodyReplType, bodySym, bodyInit), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(absenSym, bodyReplType, bodySym, bodyRepl), consumer);
       } else {
-         addToComponents(absenSym, bodyType, bodySym, bodyInitAlt);
+         addToComponents(absenSym, bodyType, bodySym, bodyDeferred);
       }
       Label_nama = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(bodySym, labelNamaReplType, labelNamaSym, labelNamaInit), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(bodySym, labelNamaReplType, labelNamaSym, labelNamaRepl), consumer);
       } else {
-         addToComponents(bodySym, labelNamaType, labelNamaSym, labelNamaInitAlt);
+         addToComponents(bodySym, labelNamaType, labelNamaSym, labelNamaDeferred);
       }
       Label_koordinat = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(bodySym, labelKoordinatReplType, labelKoordinatSym, labelKoordinatInit), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(bodySym, labelKoordinatReplType, labelKoordinatSym, labelKoordinatRepl), consumer);
       } else {
-         addToComponents(bodySym, labelKoordinatType, labelKoordinatSym, labelKoordinatInitAlt);
+         addToComponents(bodySym, labelKoordinatType, labelKoordinatSym, labelKoordinatDeferred);
       }
       Card_map = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(bodySym, cardMapReplType, cardMapSym, cardMapInit), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(bodySym, cardMapReplType, cardMapSym, cardMapRepl), consumer);
       } else {
-         addToComponents(bodySym, cardMapType, cardMapSym, cardMapInitAlt);
+         addToComponents(bodySym, cardMapType, cardMapSym, cardMapDeferred);
       }
       Map1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(cardMapSym, map1ReplType, map1Sym, map1Init), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(cardMapSym, map1ReplType, map1Sym, map1Repl), consumer);
       } else {
-         addToComponents(cardMapSym, map1Type, map1Sym, map1InitAlt);
+         addToComponents(cardMapSym, map1Type, map1Sym, map1Deferred);
       }
       Vertical_Arrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(bodySym, verticalArrangement1ReplType, verticalArrangement1Sym, verticalArrangement1Init), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(bodySym, verticalArrangement1ReplType, verticalArrangement1Sym, verticalArrangement1Repl), consumer);
       } else {
-         addToComponents(bodySym, verticalArrangement1Type, verticalArrangement1Sym, verticalArrangement1InitAlt);
+         addToComponents(bodySym, verticalArrangement1Type, verticalArrangement1Sym, verticalArrangement1Deferred);
       }
       div_tombol = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, divTombolReplType, divTombolSym, divTombolInit), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, divTombolReplType, divTombolSym, divTombolRepl), consumer);
       } else {
-         addToComponents(verticalArrangement1Sym, divTombolType, divTombolSym, divTombolInitAlt);
+         addToComponents(verticalArrangement1Sym, divTombolType, divTombolSym, divTombolDeferred);
       }
       btn_masuk = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(divTombolSym, btnMasukReplType, btnMasukSym, btnMasukInit), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(divTombolSym, btnMasukReplType, btnMasukSym, btnMasukRepl), consumer);
       } else {
-         addToComponents(divTombolSym, btnMasukType, btnMasukSym, btnMasukInitAlt);
+         addToComponents(divTombolSym, btnMasukType, btnMasukSym, btnMasukDeferred);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(btnMasukClickHandlerSym, btn_masuk$Click);
@@ -1105,15 +1105,15 @@ public class Absen extends Form implements Runnable {
       }
       Label5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(btnMasukSym, label5ReplType, label5Sym, label5Init), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(btnMasukSym, label5ReplType, label5Sym, label5Repl), consumer);
       } else {
-         addToComponents(btnMasukSym, label5Type, label5Sym, label5InitAlt);
+         addToComponents(btnMasukSym, label5Type, label5Sym, label5Deferred);
       }
       btn_pulang = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(divTombolSym, btnPulangReplType, btnPulangSym, btnPulangInit), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(divTombolSym, btnPulangReplType, btnPulangSym, btnPulangRepl), consumer);
       } else {
-         addToComponents(divTombolSym, btnPulangType, btnPulangSym, btnPulangInitAlt);
+         addToComponents(divTombolSym, btnPulangType, btnPulangSym, btnPulangDeferred);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(btnPulangClickHandlerSym, btn_pulang$Click);
@@ -1128,27 +1128,27 @@ public class Absen extends Form implements Runnable {
       }
       Label6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(btnPulangSym, label6ReplType, label6Sym, label6Init), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(btnPulangSym, label6ReplType, label6Sym, label6Repl), consumer);
       } else {
-         addToComponents(btnPulangSym, label6Type, label6Sym, label6InitAlt);
+         addToComponents(btnPulangSym, label6Type, label6Sym, label6Deferred);
       }
       Card_View_pengumumandll = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, cardViewPengumumanReplType, cardViewPengumumanSym, cardViewPengumumanInit), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, cardViewPengumumanReplType, cardViewPengumumanSym, cardViewPengumumanRepl), consumer);
       } else {
-         addToComponents(verticalArrangement1Sym, cardViewPengumumanType, cardViewPengumumanSym, cardViewPengumumanInitAlt);
+         addToComponents(verticalArrangement1Sym, cardViewPengumumanType, cardViewPengumumanSym, cardViewPengumumanDeferred);
       }
       Label8 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(cardViewPengumumanSym, label8ReplType, label8Sym, label8Init), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(cardViewPengumumanSym, label8ReplType, label8Sym, label8Repl), consumer);
       } else {
-         addToComponents(cardViewPengumumanSym, label8Type, label8Sym, label8InitAlt);
+         addToComponents(cardViewPengumumanSym, label8Type, label8Sym, label8Deferred);
       }
       ke_website = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(cardViewPengumumanSym, keWebsiteReplType, keWebsiteSym, keWebsiteInit), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(cardViewPengumumanSym, keWebsiteReplType, keWebsiteSym, keWebsiteRepl), consumer);
       } else {
-         addToComponents(cardViewPengumumanSym, keWebsiteType, keWebsiteSym, keWebsiteInitAlt);
+         addToComponents(cardViewPengumumanSym, keWebsiteType, keWebsiteSym, keWebsiteDeferred);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(keWebsiteClickHandlerSym, ke_website$Click);
@@ -1163,51 +1163,51 @@ public class Absen extends Form implements Runnable {
       }
       Card_Notifier = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, cardNotifierReplType, cardNotifierSym, cardNotifierInit), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, cardNotifierReplType, cardNotifierSym, cardNotifierRepl), consumer);
       } else {
-         addToComponents(verticalArrangement1Sym, cardNotifierType, cardNotifierSym, cardNotifierInitAlt);
+         addToComponents(verticalArrangement1Sym, cardNotifierType, cardNotifierSym, cardNotifierDeferred);
       }
       Lottie1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(cardNotifierSym, lottie1ReplType, lottie1Sym, lottie1Init), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(cardNotifierSym, lottie1ReplType, lottie1Sym, lottie1Repl), consumer);
       } else {
-         addToComponents(cardNotifierSym, lottie1Type, lottie1Sym, lottie1InitAlt);
+         addToComponents(cardNotifierSym, lottie1Type, lottie1Sym, lottie1Deferred);
       }
       Label_notifikasi = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(cardNotifierSym, labelNotifikasiReplType, labelNotifikasiSym, labelNotifikasiInit), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(cardNotifierSym, labelNotifikasiReplType, labelNotifikasiSym, labelNotifikasiRepl), consumer);
       } else {
-         addToComponents(cardNotifierSym, labelNotifikasiType, labelNotifikasiSym, labelNotifikasiInitAlt);
+         addToComponents(cardNotifierSym, labelNotifikasiType, labelNotifikasiSym, labelNotifikasiDeferred);
       }
       Button_tutup_notifikasi = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(cardNotifierSym, buttonTutupNotifikasiReplType, buttonTutupNotifikasiSym, buttonTutupNotifikasiInit), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(cardNotifierSym, buttonTutupNotifikasiReplType, buttonTutupNotifikasiSym, buttonTutupNotifikasiRepl), consumer);
       } else {
-         addToComponents(cardNotifierSym, buttonTutupNotifikasiType, buttonTutupNotifikasiSym, buttonTutupNotifikasiInitAlt);
+         addToComponents(cardNotifierSym, buttonTutupNotifikasiType, buttonTutupNotifikasiSym, buttonTutupNotifikasiDeferred);
       }
       Card_View1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, cardView1ReplType, cardView1Sym, cardView1Init), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, cardView1ReplType, cardView1Sym, cardView1Repl), consumer);
       } else {
-         addToComponents(verticalArrangement1Sym, cardView1Type, cardView1Sym, cardView1InitAlt);
+         addToComponents(verticalArrangement1Sym, cardView1Type, cardView1Sym, cardView1Deferred);
       }
       Label7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(cardView1Sym, label7ReplType, label7Sym, label7Init), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(cardView1Sym, label7ReplType, label7Sym, label7Repl), consumer);
       } else {
-         addToComponents(cardView1Sym, label7Type, label7Sym, label7InitAlt);
+         addToComponents(cardView1Sym, label7Type, label7Sym, label7Deferred);
       }
       ke_website_sekollah = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(cardView1Sym, keWebsiteSekollahReplType, keWebsiteSekollahSym, keWebsiteSekollahInit), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(cardView1Sym, keWebsiteSekollahReplType, keWebsiteSekollahSym, keWebsiteSekollahRepl), consumer);
       } else {
-         addToComponents(cardView1Sym, keWebsiteSekollahType, keWebsiteSekollahSym, keWebsiteSekollahInitAlt);
+         addToComponents(cardView1Sym, keWebsiteSekollahType, keWebsiteSekollahSym, keWebsiteSekollahDeferred);
       }
       Google_Maps1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(absenSym, googleMaps1ReplType, googleMaps1Sym, googleMaps1Init), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(absenSym, googleMaps1ReplType, googleMaps1Sym, googleMaps1Repl), consumer);
       } else {
-         addToComponents(absenSym, googleMaps1Type, googleMaps1Sym, googleMaps1InitAlt);
+         addToComponents(absenSym, googleMaps1Type, googleMaps1Sym, googleMaps1Deferred);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(onLocationChangedHandlerSym, Google_Maps1$OnLocationChanged);
@@ -1222,27 +1222,27 @@ public class Absen extends Form implements Runnable {
       }
       Footer = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(absenSym, footerReplType, footerSym, footerInit), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(absenSym, footerReplType, footerSym, footerRepl), consumer);
       } else {
-         addToComponents(absenSym, footerType, footerSym, footerInitAlt);
+         addToComponents(absenSym, footerType, footerSym, footerDeferred);
       }
       Label2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(footerSym, label2ReplType, label2Sym, label2Init), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(footerSym, label2ReplType, label2Sym, label2Repl), consumer);
       } else {
-         addToComponents(footerSym, label2Type, label2Sym, label2InitAlt);
+         addToComponents(footerSym, label2Type, label2Sym, label2Deferred);
       }
       Location_Sensor1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(absenSym, locationSensor1ReplType, locationSensor1Sym, locationSensor1Init), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(absenSym, locationSensor1ReplType, locationSensor1Sym, locationSensor1Repl), consumer);
       } else {
-         addToComponents(absenSym, locationSensor1Type, locationSensor1Sym, locationSensor1InitAlt);
+         addToComponents(absenSym, locationSensor1Type, locationSensor1Sym, locationSensor1Deferred);
       }
       Web1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(absenSym, web1ReplType, web1Sym, web1Init), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(absenSym, web1ReplType, web1Sym, web1Repl), consumer);
       } else {
-         addToComponents(absenSym, web1Type, web1Sym, web1InitAlt);
+         addToComponents(absenSym, web1Type, web1Sym, web1Deferred);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(gotTextHandlerSym, Web1$GotText);
@@ -1275,15 +1275,15 @@ public class Absen extends Form implements Runnable {
       }
       refresh_data = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(absenSym, refreshDataReplType, refreshDataSym, refreshDataInit), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(absenSym, refreshDataReplType, refreshDataSym, refreshDataRepl), consumer);
       } else {
-         addToComponents(absenSym, refreshDataType, refreshDataSym, refreshDataInitAlt);
+         addToComponents(absenSym, refreshDataType, refreshDataSym, refreshDataDeferred);
       }
       Activity_Starter1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(absenSym, activityStarter1ReplType, activityStarter1Sym, activityStarter1Init), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(absenSym, activityStarter1ReplType, activityStarter1Sym, activityStarter1Repl), consumer);
       } else {
-         addToComponents(absenSym, activityStarter1Type, activityStarter1Sym, activityStarter1InitAlt);
+         addToComponents(absenSym, activityStarter1Type, activityStarter1Sym, activityStarter1Deferred);
       }
       runtime.initRuntime();
    }
@@ -1330,7 +1330,7 @@ public class Absen extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, widthProp, fillParent, numberType);
    }
 
-   static Object setHorizontalArrangement1PropsAlt() throws Throwable {
+   static Object setHorizontalArrangement1PropsDeferred() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, backgroundColorProp, horizontalArrangement1Background, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, heightProp, horizontalArrangement1Height, numberType);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, widthProp, fillParent, numberType);
@@ -1343,14 +1343,14 @@ public class Absen extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(label3Sym, textProp, "Example School", textType);
    }
 
-   static Object setLabel3PropsAlt() throws Throwable {
+   static Object setLabel3PropsDeferred() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label3Sym, fontBoldProp, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(label3Sym, fontSizeProp, num20, numberType);
       runtime.setAndCoerceProperty$Ex(label3Sym, fontTypefaceProp, num3, numberType);
       return runtime.setAndCoerceProperty$Ex(label3Sym, textProp, "Example School", textType);
    }
 
-   static Object setBodyPropsAlt() throws Throwable {
+   static Object setBodyPropsDeferred() throws Throwable {
       runtime.setAndCoerceProperty$Ex(bodySym, alignHorizontalProp, num3, numberType);
       runtime.setAndCoerceProperty$Ex(bodySym, backgroundColorProp, bodyBackground, numberType);
       runtime.setAndCoerceProperty$Ex(bodySym, heightProp, bodyHeight, numberType);
@@ -1369,7 +1369,7 @@ public class Absen extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(labelNamaSym, widthProp, fillParent, numberType);
    }
 
-   static Object setLabelNamaPropsAlt() throws Throwable {
+   static Object setLabelNamaPropsDeferred() throws Throwable {
       runtime.setAndCoerceProperty$Ex(labelNamaSym, textProp, "Text for Label4", textType);
       return runtime.setAndCoerceProperty$Ex(labelNamaSym, widthProp, fillParent, numberType);
    }
@@ -1378,7 +1378,7 @@ public class Absen extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(labelKoordinatSym, textProp, "-,-", textType);
    }
 
-   static Object setLabelKoordinatPropsAlt() throws Throwable {
+   static Object setLabelKoordinatPropsDeferred() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(labelKoordinatSym, textProp, "-,-", textType);
    }
 
@@ -1393,7 +1393,7 @@ public class Absen extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(cardMapSym, widthProp, fillParent, numberType);
    }
 
-   static Object setCardMapPropsAlt() throws Throwable {
+   static Object setCardMapPropsDeferred() throws Throwable {
       runtime.setAndCoerceProperty$Ex(cardMapSym, contentPaddingBottomProp, num0, numberType);
       runtime.setAndCoerceProperty$Ex(cardMapSym, contentPaddingLeftProp, num0, numberType);
       runtime.setAndCoerceProperty$Ex(cardMapSym, contentPaddingRightProp, num0, numberType);
@@ -1412,7 +1412,7 @@ public class Absen extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(map1Sym, widthProp, fillParent, numberType);
    }
 
-   static Object setMap1PropsAlt() throws Throwable {
+   static Object setMap1PropsDeferred() throws Throwable {
       runtime.setAndCoerceProperty$Ex(map1Sym, centerFromStringProp, "-8.472626139256755, 119.89167699467026", textType);
       runtime.setAndCoerceProperty$Ex(map1Sym, enablePanProp, Boolean.FALSE, booleanType);
       runtime.setAndCoerceProperty$Ex(map1Sym, enableZoomProp, Boolean.FALSE, booleanType);
@@ -1427,7 +1427,7 @@ public class Absen extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, widthProp, fillParent, numberType);
    }
 
-   static Object setVerticalArrangement1PropsAlt() throws Throwable {
+   static Object setVerticalArrangement1PropsDeferred() throws Throwable {
       runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, alignHorizontalProp, num3, numberType);
       runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, backgroundColorProp, verticalArrangement1Background, numberType);
       runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, heightProp, fillParent, numberType);
@@ -1441,7 +1441,7 @@ public class Absen extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(divTombolSym, widthProp, fillParent, numberType);
    }
 
-   static Object setDivTombolPropsAlt() throws Throwable {
+   static Object setDivTombolPropsDeferred() throws Throwable {
       runtime.setAndCoerceProperty$Ex(divTombolSym, alignHorizontalProp, num3, numberType);
       runtime.setAndCoerceProperty$Ex(divTombolSym, backgroundColorProp, divTombolBackground, numberType);
       runtime.setAndCoerceProperty$Ex(divTombolSym, heightProp, divTombolHeight, numberType);
@@ -1459,7 +1459,7 @@ public class Absen extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(btnMasukSym, widthProp, num120, numberType);
    }
 
-   static Object setBtnMasukPropsAlt() throws Throwable {
+   static Object setBtnMasukPropsDeferred() throws Throwable {
       runtime.setAndCoerceProperty$Ex(btnMasukSym, alignHorizontalProp, num3, numberType);
       runtime.setAndCoerceProperty$Ex(btnMasukSym, alignVerticalProp, num2, numberType);
       runtime.setAndCoerceProperty$Ex(btnMasukSym, backgroundColorProp, btnMasukBackground, numberType);
@@ -1492,7 +1492,7 @@ public class Absen extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(label5Sym, textProp, "logout", textType);
    }
 
-   static Object setLabel5PropsAlt() throws Throwable {
+   static Object setLabel5PropsDeferred() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label5Sym, fontSizeProp, num30, numberType);
       runtime.setAndCoerceProperty$Ex(label5Sym, fontTypefaceProp, num7, numberType);
       return runtime.setAndCoerceProperty$Ex(label5Sym, textProp, "logout", textType);
@@ -1509,7 +1509,7 @@ public class Absen extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(btnPulangSym, widthProp, num120, numberType);
    }
 
-   static Object setBtnPulangPropsAlt() throws Throwable {
+   static Object setBtnPulangPropsDeferred() throws Throwable {
       runtime.setAndCoerceProperty$Ex(btnPulangSym, alignHorizontalProp, num3, numberType);
       runtime.setAndCoerceProperty$Ex(btnPulangSym, alignVerticalProp, num2, numberType);
       runtime.setAndCoerceProperty$Ex(btnPulangSym, backgroundColorProp, btnPulangBackground, numberType);
@@ -1542,7 +1542,7 @@ public class Absen extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(label6Sym, textProp, "home", textType);
    }
 
-   static Object setLabel6PropsAlt() throws Throwable {
+   static Object setLabel6PropsDeferred() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label6Sym, fontSizeProp, num30, numberType);
       runtime.setAndCoerceProperty$Ex(label6Sym, fontTypefaceProp, num7, numberType);
       return runtime.setAndCoerceProperty$Ex(label6Sym, textProp, "home", textType);
@@ -1556,7 +1556,7 @@ public class Absen extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(cardViewPengumumanSym, widthProp, fillParent, numberType);
    }
 
-   static Object setCardViewPengumumanPropsAlt() throws Throwable {
+   static Object setCardViewPengumumanPropsDeferred() throws Throwable {
       runtime.setAndCoerceProperty$Ex(cardViewPengumumanSym, alignHorizontalProp, num3, numberType);
       runtime.setAndCoerceProperty$Ex(cardViewPengumumanSym, alignVerticalProp, num2, numberType);
       runtime.setAndCoerceProperty$Ex(cardViewPengumumanSym, elevationProp, num15, numberType);
@@ -1571,7 +1571,7 @@ public class Absen extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(label8Sym, widthProp, fillParent, numberType);
    }
 
-   static Object setLabel8PropsAlt() throws Throwable {
+   static Object setLabel8PropsDeferred() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label8Sym, fontSizeProp, num16, numberType);
       runtime.setAndCoerceProperty$Ex(label8Sym, textProp, "Lihat Absensi hari ini", textType);
       runtime.setAndCoerceProperty$Ex(label8Sym, textAlignmentProp, num1, numberType);
@@ -1585,7 +1585,7 @@ public class Absen extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(keWebsiteSym, textColorProp, keWebsiteTextColor, numberType);
    }
 
-   static Object setKeWebsitePropsAlt() throws Throwable {
+   static Object setKeWebsitePropsDeferred() throws Throwable {
       runtime.setAndCoerceProperty$Ex(keWebsiteSym, backgroundColorProp, keWebsiteBackground, numberType);
       runtime.setAndCoerceProperty$Ex(keWebsiteSym, shapeProp, num1, numberType);
       runtime.setAndCoerceProperty$Ex(keWebsiteSym, textProp, "Disini", textType);
@@ -1604,7 +1604,7 @@ public class Absen extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(cardNotifierSym, widthProp, fillParent, numberType);
    }
 
-   static Object setCardNotifierPropsAlt() throws Throwable {
+   static Object setCardNotifierPropsDeferred() throws Throwable {
       runtime.setAndCoerceProperty$Ex(cardNotifierSym, alignHorizontalProp, num3, numberType);
       runtime.setAndCoerceProperty$Ex(cardNotifierSym, heightProp, cardNotifierHeight, numberType);
       runtime.setAndCoerceProperty$Ex(cardNotifierSym, visibleProp, Boolean.FALSE, booleanType);
@@ -1616,7 +1616,7 @@ public class Absen extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(lottie1Sym, widthProp, lottie1Width, numberType);
    }
 
-   static Object setLottie1PropsAlt() throws Throwable {
+   static Object setLottie1PropsDeferred() throws Throwable {
       runtime.setAndCoerceProperty$Ex(lottie1Sym, heightProp, lottie1Height, numberType);
       return runtime.setAndCoerceProperty$Ex(lottie1Sym, widthProp, lottie1Width, numberType);
    }
@@ -1629,7 +1629,7 @@ public class Absen extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(labelNotifikasiSym, widthProp, fillParent, numberType);
    }
 
-   static Object setLabelNotifikasiPropsAlt() throws Throwable {
+   static Object setLabelNotifikasiPropsDeferred() throws Throwable {
       runtime.setAndCoerceProperty$Ex(labelNotifikasiSym, fontBoldProp, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(labelNotifikasiSym, fontSizeProp, num18, numberType);
       runtime.setAndCoerceProperty$Ex(labelNotifikasiSym, textProp, "Notifikasi", textType);
@@ -1642,7 +1642,7 @@ public class Absen extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(buttonTutupNotifikasiSym, widthProp, fillParent, numberType);
    }
 
-   static Object setButtonTutupNotifikasiPropsAlt() throws Throwable {
+   static Object setButtonTutupNotifikasiPropsDeferred() throws Throwable {
       runtime.setAndCoerceProperty$Ex(buttonTutupNotifikasiSym, textProp, "Tutup", textType);
       return runtime.setAndCoerceProperty$Ex(buttonTutupNotifikasiSym, widthProp, fillParent, numberType);
    }
@@ -1656,7 +1656,7 @@ public class Absen extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(cardView1Sym, widthProp, fillParent, numberType);
    }
 
-   static Object setCardView1PropsAlt() throws Throwable {
+   static Object setCardView1PropsDeferred() throws Throwable {
       runtime.setAndCoerceProperty$Ex(cardView1Sym, alignHorizontalProp, num3, numberType);
       runtime.setAndCoerceProperty$Ex(cardView1Sym, alignVerticalProp, num2, numberType);
       runtime.setAndCoerceProperty$Ex(cardView1Sym, elevationProp, num9, numberType);
@@ -1669,7 +1669,7 @@ public class Absen extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(label7Sym, textProp, "Lihat absensi di website absensi Sekolah", textType);
    }
 
-   static Object setLabel7PropsAlt() throws Throwable {
+   static Object setLabel7PropsDeferred() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(label7Sym, textProp, "Lihat absensi di website absensi Sekolah", textType);
    }
 
@@ -1680,7 +1680,7 @@ public class Absen extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(keWebsiteSekollahSym, widthProp, keWebsiteSekollahWidth, numberType);
    }
 
-   static Object setKeWebsiteSekollahPropsAlt() throws Throwable {
+   static Object setKeWebsiteSekollahPropsDeferred() throws Throwable {
       runtime.setAndCoerceProperty$Ex(keWebsiteSekollahSym, backgroundColorProp, keWebsiteSekollahBackground, numberType);
       runtime.setAndCoerceProperty$Ex(keWebsiteSekollahSym, shapeProp, num1, numberType);
       runtime.setAndCoerceProperty$Ex(keWebsiteSekollahSym, textProp, "Klik disini", textType);
@@ -1691,7 +1691,7 @@ public class Absen extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(googleMaps1Sym, visibleProp, Boolean.FALSE, booleanType);
    }
 
-   static Object setGoogleMaps1PropsAlt() throws Throwable {
+   static Object setGoogleMaps1PropsDeferred() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(googleMaps1Sym, visibleProp, Boolean.FALSE, booleanType);
    }
 
@@ -1734,7 +1734,7 @@ public class Absen extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(footerSym, widthProp, fillParent, numberType);
    }
 
-   static Object setFooterPropsAlt() throws Throwable {
+   static Object setFooterPropsDeferred() throws Throwable {
       runtime.setAndCoerceProperty$Ex(footerSym, alignHorizontalProp, num2, numberType);
       runtime.setAndCoerceProperty$Ex(footerSym, backgroundColorProp, footerBackground, numberType);
       runtime.setAndCoerceProperty$Ex(footerSym, heightProp, footerHeight, numberType);
@@ -1747,7 +1747,7 @@ public class Absen extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(label2Sym, textProp, "RPL Example School - 2024", textType);
    }
 
-   static Object setLabel2PropsAlt() throws Throwable {
+   static Object setLabel2PropsDeferred() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label2Sym, fontBoldProp, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(label2Sym, fontSizeProp, num10, numberType);
       return runtime.setAndCoerceProperty$Ex(label2Sym, textProp, "RPL Example School - 2024", textType);
@@ -1758,7 +1758,7 @@ public class Absen extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(locationSensor1Sym, timeIntervalProp, num1000, numberType);
    }
 
-   static Object setLocationSensor1PropsAlt() throws Throwable {
+   static Object setLocationSensor1PropsDeferred() throws Throwable {
       runtime.setAndCoerceProperty$Ex(locationSensor1Sym, distanceIntervalProp, num0, numberType);
       return runtime.setAndCoerceProperty$Ex(locationSensor1Sym, timeIntervalProp, num1000, numberType);
    }
@@ -1768,7 +1768,7 @@ public class Absen extends Form implements Runnable {
             textType);
    }
 
-   static Object setWeb1PropsAlt() throws Throwable {
+   static Object setWeb1PropsDeferred() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(web1Sym, urlProp, "https://portal.school.example/api/absensi.php",
             textType);
    }
@@ -1802,7 +1802,7 @@ public class Absen extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(refreshDataSym, timerIntervalProp, num5000, numberType);
    }
 
-   static Object setRefreshDataPropsAlt() throws Throwable {
+   static Object setRefreshDataPropsDeferred() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(refreshDataSym, timerIntervalProp, num5000, numberType);
    }
 
@@ -1811,7 +1811,7 @@ public class Absen extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(activityStarter1Sym, dataUriProp, "https://portal.school.example/tody.php", textType);
    }
 
-   static Object setActivityStarter1PropsAlt() throws Throwable {
+   static Object setActivityStarter1PropsDeferred() throws Throwable {
       runtime.setAndCoerceProperty$Ex(activityStarter1Sym, actionProp, "android.intent.action.VIEW", textType);
       return runtime.setAndCoerceProperty$Ex(activityStarter1Sym, dataUriProp, "https://portal.school.example/tody.php", textType);
    }
@@ -2055,78 +2055,78 @@ public class Absen extends Form implements Runnable {
       appPropertiesInit = new ModuleMethod(frame, 20, null, 0);
       Absen$BackPressed = new ModuleMethod(frame, 21, backPressedHandlerSym, 0);
       Absen$Initialize = new ModuleMethod(frame, 22, initializeHandlerSym, 0);
-      horizontalArrangement1Init = new ModuleMethod(frame, 23, null, 0);
-      horizontalArrangement1InitAlt = new ModuleMethod(frame, 24, null, 0);
-      label3Init = new ModuleMethod(frame, 25, null, 0);
-      label3InitAlt = new ModuleMethod(frame, 26, null, 0);
-      bodyInit = new ModuleMethod(frame, 27, null, 0);
-      bodyInitAlt = new ModuleMethod(frame, 28, null, 0);
-      labelNamaInit = new ModuleMethod(frame, 29, null, 0);
-      labelNamaInitAlt = new ModuleMethod(frame, 30, null, 0);
-      labelKoordinatInit = new ModuleMethod(frame, 31, null, 0);
-      labelKoordinatInitAlt = new ModuleMethod(frame, 32, null, 0);
-      cardMapInit = new ModuleMethod(frame, 33, null, 0);
-      cardMapInitAlt = new ModuleMethod(frame, 34, null, 0);
-      map1Init = new ModuleMethod(frame, 35, null, 0);
-      map1InitAlt = new ModuleMethod(frame, 36, null, 0);
-      verticalArrangement1Init = new ModuleMethod(frame, 37, null, 0);
-      verticalArrangement1InitAlt = new ModuleMethod(frame, 38, null, 0);
-      divTombolInit = new ModuleMethod(frame, 39, null, 0);
-      divTombolInitAlt = new ModuleMethod(frame, 40, null, 0);
-      btnMasukInit = new ModuleMethod(frame, 41, null, 0);
-      btnMasukInitAlt = new ModuleMethod(frame, 42, null, 0);
+      horizontalArrangement1Repl = new ModuleMethod(frame, 23, null, 0);
+      horizontalArrangement1Deferred = new ModuleMethod(frame, 24, null, 0);
+      label3Repl = new ModuleMethod(frame, 25, null, 0);
+      label3Deferred = new ModuleMethod(frame, 26, null, 0);
+      bodyRepl = new ModuleMethod(frame, 27, null, 0);
+      bodyDeferred = new ModuleMethod(frame, 28, null, 0);
+      labelNamaRepl = new ModuleMethod(frame, 29, null, 0);
+      labelNamaDeferred = new ModuleMethod(frame, 30, null, 0);
+      labelKoordinatRepl = new ModuleMethod(frame, 31, null, 0);
+      labelKoordinatDeferred = new ModuleMethod(frame, 32, null, 0);
+      cardMapRepl = new ModuleMethod(frame, 33, null, 0);
+      cardMapDeferred = new ModuleMethod(frame, 34, null, 0);
+      map1Repl = new ModuleMethod(frame, 35, null, 0);
+      map1Deferred = new ModuleMethod(frame, 36, null, 0);
+      verticalArrangement1Repl = new ModuleMethod(frame, 37, null, 0);
+      verticalArrangement1Deferred = new ModuleMethod(frame, 38, null, 0);
+      divTombolRepl = new ModuleMethod(frame, 39, null, 0);
+      divTombolDeferred = new ModuleMethod(frame, 40, null, 0);
+      btnMasukRepl = new ModuleMethod(frame, 41, null, 0);
+      btnMasukDeferred = new ModuleMethod(frame, 42, null, 0);
       btn_masuk$Click = new ModuleMethod(frame, 43, btnMasukClickHandlerSym, 0);
-      label5Init = new ModuleMethod(frame, 44, null, 0);
-      label5InitAlt = new ModuleMethod(frame, 45, null, 0);
-      btnPulangInit = new ModuleMethod(frame, 46, null, 0);
-      btnPulangInitAlt = new ModuleMethod(frame, 47, null, 0);
+      label5Repl = new ModuleMethod(frame, 44, null, 0);
+      label5Deferred = new ModuleMethod(frame, 45, null, 0);
+      btnPulangRepl = new ModuleMethod(frame, 46, null, 0);
+      btnPulangDeferred = new ModuleMethod(frame, 47, null, 0);
       btn_pulang$Click = new ModuleMethod(frame, 48, btnPulangClickHandlerSym, 0);
-      label6Init = new ModuleMethod(frame, 49, null, 0);
-      label6InitAlt = new ModuleMethod(frame, 50, null, 0);
-      cardViewPengumumanInit = new ModuleMethod(frame, 51, null, 0);
-      cardViewPengumumanInitAlt = new ModuleMethod(frame, 52, null, 0);
-      label8Init = new ModuleMethod(frame, 53, null, 0);
-      label8InitAlt = new ModuleMethod(frame, 54, null, 0);
-      keWebsiteInit = new ModuleMethod(frame, 55, null, 0);
-      keWebsiteInitAlt = new ModuleMethod(frame, 56, null, 0);
+      label6Repl = new ModuleMethod(frame, 49, null, 0);
+      label6Deferred = new ModuleMethod(frame, 50, null, 0);
+      cardViewPengumumanRepl = new ModuleMethod(frame, 51, null, 0);
+      cardViewPengumumanDeferred = new ModuleMethod(frame, 52, null, 0);
+      label8Repl = new ModuleMethod(frame, 53, null, 0);
+      label8Deferred = new ModuleMethod(frame, 54, null, 0);
+      keWebsiteRepl = new ModuleMethod(frame, 55, null, 0);
+      keWebsiteDeferred = new ModuleMethod(frame, 56, null, 0);
       ke_website$Click = new ModuleMethod(frame, 57, keWebsiteClickHandlerSym, 0);
-      cardNotifierInit = new ModuleMethod(frame, 58, null, 0);
-      cardNotifierInitAlt = new ModuleMethod(frame, 59, null, 0);
-      lottie1Init = new ModuleMethod(frame, 60, null, 0);
-      lottie1InitAlt = new ModuleMethod(frame, 61, null, 0);
-      labelNotifikasiInit = new ModuleMethod(frame, 62, null, 0);
-      labelNotifikasiInitAlt = new ModuleMethod(frame, 63, null, 0);
-      buttonTutupNotifikasiInit = new ModuleMethod(frame, 64, null, 0);
-      buttonTutupNotifikasiInitAlt = new ModuleMethod(frame, 65, null, 0);
-      cardView1Init = new ModuleMethod(frame, 66, null, 0);
-      cardView1InitAlt = new ModuleMethod(frame, 67, null, 0);
-      label7Init = new ModuleMethod(frame, 68, null, 0);
-      label7InitAlt = new ModuleMethod(frame, 69, null, 0);
-      keWebsiteSekollahInit = new ModuleMethod(frame, 70, null, 0);
-      keWebsiteSekollahInitAlt = new ModuleMethod(frame, 71, null, 0);
-      googleMaps1Init = new ModuleMethod(frame, 72, null, 0);
-      googleMaps1InitAlt = new ModuleMethod(frame, 73, null, 0);
+      cardNotifierRepl = new ModuleMethod(frame, 58, null, 0);
+      cardNotifierDeferred = new ModuleMethod(frame, 59, null, 0);
+      lottie1Repl = new ModuleMethod(frame, 60, null, 0);
+      lottie1Deferred = new ModuleMethod(frame, 61, null, 0);
+      labelNotifikasiRepl = new ModuleMethod(frame, 62, null, 0);
+      labelNotifikasiDeferred = new ModuleMethod(frame, 63, null, 0);
+      buttonTutupNotifikasiRepl = new ModuleMethod(frame, 64, null, 0);
+      buttonTutupNotifikasiDeferred = new ModuleMethod(frame, 65, null, 0);
+      cardView1Repl = new ModuleMethod(frame, 66, null, 0);
+      cardView1Deferred = new ModuleMethod(frame, 67, null, 0);
+      label7Repl = new ModuleMethod(frame, 68, null, 0);
+      label7Deferred = new ModuleMethod(frame, 69, null, 0);
+      keWebsiteSekollahRepl = new ModuleMethod(frame, 70, null, 0);
+      keWebsiteSekollahDeferred = new ModuleMethod(frame, 71, null, 0);
+      googleMaps1Repl = new ModuleMethod(frame, 72, null, 0);
+      googleMaps1Deferred = new ModuleMethod(frame, 73, null, 0);
       Google_Maps1$OnLocationChanged = new ModuleMethod(frame, 74, onLocationChangedHandlerSym, 8194);
-      footerInit = new ModuleMethod(frame, 75, null, 0);
-      footerInitAlt = new ModuleMethod(frame, 76, null, 0);
-      label2Init = new ModuleMethod(frame, 77, null, 0);
-      label2InitAlt = new ModuleMethod(frame, 78, null, 0);
-      locationSensor1Init = new ModuleMethod(frame, 79, null, 0);
-      locationSensor1InitAlt = new ModuleMethod(frame, 80, null, 0);
-      web1Init = new ModuleMethod(frame, 81, null, 0);
-      web1InitAlt = new ModuleMethod(frame, 82, null, 0);
+      footerRepl = new ModuleMethod(frame, 75, null, 0);
+      footerDeferred = new ModuleMethod(frame, 76, null, 0);
+      label2Repl = new ModuleMethod(frame, 77, null, 0);
+      label2Deferred = new ModuleMethod(frame, 78, null, 0);
+      locationSensor1Repl = new ModuleMethod(frame, 79, null, 0);
+      locationSensor1Deferred = new ModuleMethod(frame, 80, null, 0);
+      web1Repl = new ModuleMethod(frame, 81, null, 0);
+      web1Deferred = new ModuleMethod(frame, 82, null, 0);
       Web1$GotText = new ModuleMethod(frame, 83, gotTextHandlerSym, 16388);
-      refreshDataInit = new ModuleMethod(frame, 84, null, 0);
-      refreshDataInitAlt = new ModuleMethod(frame, 85, null, 0);
-      activityStarter1Init = new ModuleMethod(frame, 86, null, 0);
-      activityStarter1InitAlt = new ModuleMethod(frame, 87, null, 0);
+      refreshDataRepl = new ModuleMethod(frame, 84, null, 0);
+      refreshDataDeferred = new ModuleMethod(frame, 85, null, 0);
+      activityStarter1Repl = new ModuleMethod(frame, 86, null, 0);
+      activityStarter1Deferred = new ModuleMethod(frame, 87, null, 0);
    }
 
-   static Object returnNull() {
+   static Object nullValue() {
       return null;
    }
 
-   static String returnEmptyString() {
+   static String initialKoordinatValue() {
       return "";
    }
 
