@@ -163,7 +163,7 @@ public class Screen1 extends Form implements Runnable {
     static final FString BUTTON_TYPE;
     static final IntNum BUTTON_REG_WIDTH;
     static final SimpleSymbol SHAPE_SYM;
-    static final IntNum BUTTON_COLOR_ARR;
+    static final IntNum BUTTON_REG_BACKGROUND;
     static final SimpleSymbol BUTTON_REG_NAME_SYM;
     static final FString BUTTON_TYPE_REPL;
     static final FString SPACE_TYPE;
@@ -200,7 +200,7 @@ public class Screen1 extends Form implements Runnable {
     static final FString CARDVIEW_TYPE_BTN_AKUN;
     static final IntNum BTN_AKUN_WIDTH;
     static final SimpleSymbol FULL_CLICKABLE_SYM;
-    static final IntNum BTN_AKUN_COLOR_ARR;
+    static final IntNum BTN_AKUN_BACKGROUND;
     static final SimpleSymbol BTN_AKUN_SYM;
     static final FString CARDVIEW_TYPE_BTN_AKUN_REPL;
     static final FString VSCROLL_TYPE;
@@ -262,11 +262,11 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol SPLASH_ENABLED_SYM;
     static final SimpleSymbol SCREEN_ORIENTATION_SYM;
     static final SimpleSymbol RECEIVE_SHARED_TEXT_SYM;
-    static final IntNum PRIMARY_COLOR_DARK_ARR;
+    static final IntNum PRIMARY_COLOR_DARK_VALUE;
     static final SimpleSymbol PRIMARY_COLOR_DARK_SYM;
-    static final IntNum PRIMARY_COLOR_ARR;
+    static final IntNum PRIMARY_COLOR_VALUE;
     static final SimpleSymbol PRIMARY_COLOR_SYM;
-    static final IntNum BACKGROUND_COLOR_ARR;
+    static final IntNum BACKGROUND_COLOR_VALUE;
     static final SimpleSymbol BACKGROUND_COLOR_SYM;
     static final SimpleSymbol APP_NAME_SYM;
     static final SimpleSymbol APP_ID_SYM;
@@ -275,7 +275,7 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum INT_3;
     static final SimpleSymbol ALIGN_HORIZONTAL_SYM;
     static final SimpleSymbol NUMBER_TYPE_SYM;
-    static final IntNum ACCENT_COLOR_ARR;
+    static final IntNum ACCENT_COLOR_VALUE;
     static final SimpleSymbol ACCENT_COLOR_SYM;
     static final SimpleSymbol G_EMAIL_SYM;
     static final SimpleSymbol NULL_VALUE_SYM;
@@ -486,9 +486,7 @@ public class Screen1 extends Form implements Runnable {
             BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             BUTTON_REG_WIDTH = IntNum.make(-1060);
             SHAPE_SYM = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-            int[] buttonColor = new int[2];
-            buttonColor[0] = -14575886;
-            BUTTON_COLOR_ARR = IntNum.make(buttonColor);
+            BUTTON_REG_BACKGROUND = IntNum.make(new int[] { -14575886, 0 });
             BUTTON_REG_NAME_SYM = (SimpleSymbol) new SimpleSymbol("Button_registrasi_hp").readResolve();
             BUTTON_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             SPACE_TYPE = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -525,9 +523,7 @@ public class Screen1 extends Form implements Runnable {
             CARDVIEW_TYPE_BTN_AKUN = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             BTN_AKUN_WIDTH = IntNum.make(-1060);
             FULL_CLICKABLE_SYM = (SimpleSymbol) new SimpleSymbol("FullClickable").readResolve();
-            int[] btnAkunColor = new int[2];
-            btnAkunColor[0] = -7617974;
-            BTN_AKUN_COLOR_ARR = IntNum.make(btnAkunColor);
+            BTN_AKUN_BACKGROUND = IntNum.make(new int[] { -7617974, 0 });
             BTN_AKUN_SYM = (SimpleSymbol) new SimpleSymbol("Btn_akun_Belajar").readResolve();
             CARDVIEW_TYPE_BTN_AKUN_REPL = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             VSCROLL_TYPE = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
@@ -601,17 +597,11 @@ public class Screen1 extends Form implements Runnable {
             SPLASH_ENABLED_SYM = (SimpleSymbol) new SimpleSymbol("SplashEnabled").readResolve();
             SCREEN_ORIENTATION_SYM = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
             RECEIVE_SHARED_TEXT_SYM = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
-            int[] primaryColorDark = new int[2];
-            primaryColorDark[0] = -16537101;
-            PRIMARY_COLOR_DARK_ARR = IntNum.make(primaryColorDark);
+            PRIMARY_COLOR_DARK_VALUE = IntNum.make(new int[] { -16537101, 0 });
             PRIMARY_COLOR_DARK_SYM = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-            int[] primaryColor = new int[2];
-            primaryColor[0] = -5910713;
-            PRIMARY_COLOR_ARR = IntNum.make(primaryColor);
+            PRIMARY_COLOR_VALUE = IntNum.make(new int[] { -5910713, 0 });
             PRIMARY_COLOR_SYM = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
-            int[] backgroundColor = new int[2];
-            backgroundColor[0] = -81913;
-            BACKGROUND_COLOR_ARR = IntNum.make(backgroundColor);
+            BACKGROUND_COLOR_VALUE = IntNum.make(new int[] { -81913, 0 });
             BACKGROUND_COLOR_SYM = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             APP_NAME_SYM = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             APP_ID_SYM = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
@@ -620,9 +610,7 @@ public class Screen1 extends Form implements Runnable {
             INT_3 = IntNum.make(3);
             ALIGN_HORIZONTAL_SYM = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             NUMBER_TYPE_SYM = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            int[] accentColor = new int[2];
-            accentColor[0] = -16537101;
-            ACCENT_COLOR_ARR = IntNum.make(accentColor);
+            ACCENT_COLOR_VALUE = IntNum.make(new int[] { -16537101, 0 });
             ACCENT_COLOR_SYM = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
             G_EMAIL_SYM = (SimpleSymbol) new SimpleSymbol("g$email").readResolve();
             NULL_VALUE_SYM = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
@@ -672,14 +660,14 @@ public class Screen1 extends Form implements Runnable {
             addToGlobalVars(G_EMAIL_SYM, emailInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(formName, ACCENT_COLOR_SYM, ACCENT_COLOR_ARR, NUMBER_TYPE_SYM);
+            runtime.setAndCoerceProperty$Ex(formName, ACCENT_COLOR_SYM, ACCENT_COLOR_VALUE, NUMBER_TYPE_SYM);
             runtime.setAndCoerceProperty$Ex(formName, ALIGN_HORIZONTAL_SYM, INT_3, NUMBER_TYPE_SYM);
             runtime.setAndCoerceProperty$Ex(formName, ALIGN_VERTICAL_SYM, INT_2, NUMBER_TYPE_SYM);
             runtime.setAndCoerceProperty$Ex(formName, APP_ID_SYM, "YOUR_APP_ID", TEXT_TYPE_SYM);
             runtime.setAndCoerceProperty$Ex(formName, APP_NAME_SYM, "smip_absen", TEXT_TYPE_SYM);
-            runtime.setAndCoerceProperty$Ex(formName, BACKGROUND_COLOR_SYM, BACKGROUND_COLOR_ARR, NUMBER_TYPE_SYM);
-            runtime.setAndCoerceProperty$Ex(formName, PRIMARY_COLOR_SYM, PRIMARY_COLOR_ARR, NUMBER_TYPE_SYM);
-            runtime.setAndCoerceProperty$Ex(formName, PRIMARY_COLOR_DARK_SYM, PRIMARY_COLOR_DARK_ARR, NUMBER_TYPE_SYM);
+            runtime.setAndCoerceProperty$Ex(formName, BACKGROUND_COLOR_SYM, BACKGROUND_COLOR_VALUE, NUMBER_TYPE_SYM);
+            runtime.setAndCoerceProperty$Ex(formName, PRIMARY_COLOR_SYM, PRIMARY_COLOR_VALUE, NUMBER_TYPE_SYM);
+            runtime.setAndCoerceProperty$Ex(formName, PRIMARY_COLOR_DARK_SYM, PRIMARY_COLOR_DARK_VALUE, NUMBER_TYPE_SYM);
             runtime.setAndCoerceProperty$Ex(formName, RECEIVE_SHARED_TEXT_SYM, "none", TEXT_TYPE_SYM);
             runtime.setAndCoerceProperty$Ex(formName, SCREEN_ORIENTATION_SYM, "portrait", TEXT_TYPE_SYM);
             runtime.setAndCoerceProperty$Ex(formName, SPLASH_ENABLED_SYM, Boolean.FALSE, BOOLEAN_TYPE_SYM);
@@ -881,14 +869,14 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object applyScreenProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, ACCENT_COLOR_SYM, ACCENT_COLOR_ARR, NUMBER_TYPE_SYM);
+        runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, ACCENT_COLOR_SYM, ACCENT_COLOR_VALUE, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, ALIGN_HORIZONTAL_SYM, INT_3, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, ALIGN_VERTICAL_SYM, INT_2, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, APP_ID_SYM, "YOUR_APP_ID", TEXT_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, APP_NAME_SYM, "smip_absen", TEXT_TYPE_SYM);
-        runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, BACKGROUND_COLOR_SYM, BACKGROUND_COLOR_ARR, NUMBER_TYPE_SYM);
-        runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, PRIMARY_COLOR_SYM, PRIMARY_COLOR_ARR, NUMBER_TYPE_SYM);
-        runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, PRIMARY_COLOR_DARK_SYM, PRIMARY_COLOR_DARK_ARR, NUMBER_TYPE_SYM);
+        runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, BACKGROUND_COLOR_SYM, BACKGROUND_COLOR_VALUE, NUMBER_TYPE_SYM);
+        runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, PRIMARY_COLOR_SYM, PRIMARY_COLOR_VALUE, NUMBER_TYPE_SYM);
+        runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, PRIMARY_COLOR_DARK_SYM, PRIMARY_COLOR_DARK_VALUE, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, RECEIVE_SHARED_TEXT_SYM, "none", TEXT_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, SCREEN_ORIENTATION_SYM, "portrait", TEXT_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, SPLASH_ENABLED_SYM, Boolean.FALSE, BOOLEAN_TYPE_SYM);
@@ -1009,7 +997,7 @@ public class Screen1 extends Form implements Runnable {
     static Object setBtnAkunProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BTN_AKUN_SYM, ALIGN_HORIZONTAL_SYM, INT_3, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(BTN_AKUN_SYM, ALIGN_VERTICAL_SYM, INT_2, NUMBER_TYPE_SYM);
-        runtime.setAndCoerceProperty$Ex(BTN_AKUN_SYM, BACKGROUND_COLOR_SYM, BTN_AKUN_COLOR_ARR, NUMBER_TYPE_SYM);
+        runtime.setAndCoerceProperty$Ex(BTN_AKUN_SYM, BACKGROUND_COLOR_SYM, BTN_AKUN_BACKGROUND, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(BTN_AKUN_SYM, FULL_CLICKABLE_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(BTN_AKUN_SYM, WIDTH_SYM, BTN_AKUN_WIDTH, NUMBER_TYPE_SYM);
     }
@@ -1017,7 +1005,7 @@ public class Screen1 extends Form implements Runnable {
     static Object setBtnAkunPropsDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BTN_AKUN_SYM, ALIGN_HORIZONTAL_SYM, INT_3, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(BTN_AKUN_SYM, ALIGN_VERTICAL_SYM, INT_2, NUMBER_TYPE_SYM);
-        runtime.setAndCoerceProperty$Ex(BTN_AKUN_SYM, BACKGROUND_COLOR_SYM, BTN_AKUN_COLOR_ARR, NUMBER_TYPE_SYM);
+        runtime.setAndCoerceProperty$Ex(BTN_AKUN_SYM, BACKGROUND_COLOR_SYM, BTN_AKUN_BACKGROUND, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(BTN_AKUN_SYM, FULL_CLICKABLE_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(BTN_AKUN_SYM, WIDTH_SYM, BTN_AKUN_WIDTH, NUMBER_TYPE_SYM);
     }
@@ -1112,14 +1100,14 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object setButtonRegProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(BUTTON_REG_NAME_SYM, BACKGROUND_COLOR_SYM, BUTTON_COLOR_ARR, NUMBER_TYPE_SYM);
+        runtime.setAndCoerceProperty$Ex(BUTTON_REG_NAME_SYM, BACKGROUND_COLOR_SYM, BUTTON_REG_BACKGROUND, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(BUTTON_REG_NAME_SYM, SHAPE_SYM, INT_1, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(BUTTON_REG_NAME_SYM, TEXT_PROP_SYM, "Daftar", TEXT_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(BUTTON_REG_NAME_SYM, WIDTH_SYM, BUTTON_REG_WIDTH, NUMBER_TYPE_SYM);
     }
 
     static Object setButtonRegPropsDeferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(BUTTON_REG_NAME_SYM, BACKGROUND_COLOR_SYM, BUTTON_COLOR_ARR, NUMBER_TYPE_SYM);
+        runtime.setAndCoerceProperty$Ex(BUTTON_REG_NAME_SYM, BACKGROUND_COLOR_SYM, BUTTON_REG_BACKGROUND, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(BUTTON_REG_NAME_SYM, SHAPE_SYM, INT_1, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(BUTTON_REG_NAME_SYM, TEXT_PROP_SYM, "Daftar", TEXT_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(BUTTON_REG_NAME_SYM, WIDTH_SYM, BUTTON_REG_WIDTH, NUMBER_TYPE_SYM);
