@@ -42,7 +42,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1122,15 +1121,14 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.lookupGlobalVarInCurrentFormEnvironment(G_EMAIL_SYM, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
             component = WEB_REG_NAME_SYM;
             method = POST_TEXT_SYM;
-            SimpleSymbol textProperty = TEXT_PROP_SYM;
             args = LList.list1(runtime.callComponentMethod(component, BUILD_REQUEST_DATA_SYM,
                     LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary,
                     LList.list3(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair,
-                    LList.list2("akun_belajar", runtime.getProperty$1(LABEL_EMAIL_SYM, textProperty)), AKUN_PAIR_TYPES, "make a pair"),
+                    LList.list2("akun_belajar", runtime.getProperty$1(LABEL_EMAIL_SYM, TEXT_PROP_SYM)), AKUN_PAIR_TYPES, "make a pair"),
                     runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair,
-                    LList.list2("nama", runtime.getProperty$1(TEXT_BOX_NAMA_SYM, textProperty)), NAMA_PAIR_TYPES, "make a pair"),
+                    LList.list2("nama", runtime.getProperty$1(TEXT_BOX_NAMA_SYM, TEXT_PROP_SYM)), NAMA_PAIR_TYPES, "make a pair"),
                     runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair,
-                    LList.list2("nip", runtime.getProperty$1(TEXT_BOX_NIP_SYM, textProperty)), NIP_PAIR_TYPES, "make a pair")),
+                    LList.list2("nip", runtime.getProperty$1(TEXT_BOX_NIP_SYM, TEXT_PROP_SYM)), NIP_PAIR_TYPES, "make a pair")),
                     DICTIONARY_TYPES, "make a dictionary")), BUILD_REQUEST_DATA_TYPES));
             argTypes = POST_TEXT_TYPES;
         } else {
@@ -1146,10 +1144,9 @@ public class Screen1 extends Form implements Runnable {
     public Object Google_Account_Picker1$Picked(Object accountName) throws Throwable {
         Object account = runtime.sanitizeComponentData(accountName);
         runtime.setThisForm();
-        ModuleMethod contains = runtime.string$Mncontains;
         boolean unbound = account instanceof Package;
         Object result;
-        if (runtime.callYailPrimitive(contains,
+        if (runtime.callYailPrimitive(runtime.string$Mncontains,
                 LList.list2(unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(ACCOUNT_NAME_SYM), " is not bound in the current context"), "Unbound Variable")
@@ -1198,18 +1195,15 @@ public class Screen1 extends Form implements Runnable {
                 : content, "0"), RESPONSE_NOT_EQUAL_TYPES, "=") != Boolean.FALSE
                 && runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(content, ""), RESPONSE_NOT_EQUAL_TYPES, "=") != Boolean.FALSE
                 && runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(code, IntNum.make(200)), RESPONSE_NOT_EQUAL_TYPES, "=") == Boolean.FALSE) {
-            SimpleSymbol tinyDb = TINY_DB1_SYM;
-            SimpleSymbol storeValue = STORE_VALUE_SYM;
-            runtime.callComponentMethod(tinyDb, storeValue,
+            runtime.callComponentMethod(TINY_DB1_SYM, STORE_VALUE_SYM,
                     LList.list2("device_id",
                     unbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(RESPONSE_CONTENT_SYM), " is not bound in the current context"),
                     "Unbound Variable") : content), STORE_DEVICE_ID_TYPES);
-            SimpleSymbol textProperty = TEXT_PROP_SYM;
-            runtime.callComponentMethod(tinyDb, storeValue, LList.list2("email", runtime.getProperty$1(LABEL_EMAIL_SYM, textProperty)),
+            runtime.callComponentMethod(TINY_DB1_SYM, STORE_VALUE_SYM, LList.list2("email", runtime.getProperty$1(LABEL_EMAIL_SYM, TEXT_PROP_SYM)),
                     STORE_EMAIL_TYPES);
-            runtime.callComponentMethod(tinyDb, storeValue, LList.list2("nama", runtime.getProperty$1(TEXT_BOX_NAMA_SYM, textProperty)),
+            runtime.callComponentMethod(TINY_DB1_SYM, STORE_VALUE_SYM, LList.list2("nama", runtime.getProperty$1(TEXT_BOX_NAMA_SYM, TEXT_PROP_SYM)),
                     STORE_NAMA_TYPES);
             result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Absen"), GOT_TEXT_OPEN_SCREEN_TYPES,
                     "open another screen");
@@ -1233,8 +1227,7 @@ public class Screen1 extends Form implements Runnable {
 
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
         Environment environment = form$Mnenvironment;
-        int hasEnvironment = 1 & (environment == null ? 1 : 0) + 1;
-        return (hasEnvironment != 0 ? environment.isBound(symbol) : hasEnvironment != 0) ? form$Mnenvironment.get(symbol) : defaultValue;
+        return environment != null && environment.isBound(symbol) ? form$Mnenvironment.get(symbol) : defaultValue;
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {
@@ -1285,12 +1278,10 @@ public class Screen1 extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
-        boolean boundInFormEnvironment = isBoundInFormEnvironment(componentSymbol);
         boolean handled = false;
-        if (boundInFormEnvironment) {
+        if (isBoundInFormEnvironment(componentSymbol)) {
             if (lookupInFormEnvironment(componentSymbol) == component) {
                 Object handler = lookupHandler(componentName, eventName);
-                int isForm = 1;
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     handled = true;
@@ -1298,10 +1289,7 @@ public class Screen1 extends Form implements Runnable {
                     // The blocks stopped on purpose; the event counts as not handled.
                 } catch (PermissionException e) {
                     e.printStackTrace();
-                    if (this != component) {
-                        isForm = 0;
-                    }
-                    if (isForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isForm != 0) {
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(e);
                     } else {
                         PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1320,13 +1308,7 @@ public class Screen1 extends Form implements Runnable {
 
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Object[] handlerNameParts = new Object[4];
-        int isForm = 0;
-        handlerNameParts[0] = "any$";
-        handlerNameParts[1] = getSimpleName(component);
-        handlerNameParts[2] = "$";
-        handlerNameParts[3] = eventName;
-        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(handlerNameParts)));
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
         if (handler != Boolean.FALSE) {
             try {
                 Scheme.apply.apply2(handler,
@@ -1335,10 +1317,7 @@ public class Screen1 extends Form implements Runnable {
                 // The blocks stopped on purpose.
             } catch (PermissionException e) {
                 e.printStackTrace();
-                if (this == component) {
-                    isForm = 1;
-                }
-                if (isForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isForm != 0) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1372,7 +1351,6 @@ public class Screen1 extends Form implements Runnable {
             for (Object events = events$Mnto$Mnregister; events != LList.Empty; events = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) events;
-                    events = eventPair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, events);
                 }
@@ -1393,19 +1371,16 @@ public class Screen1 extends Form implements Runnable {
                 for (Object remaining = components; remaining != LList.Empty; remaining = componentPair.getCdr()) {
                     try {
                         componentPair = (Pair) remaining;
-                        remaining = componentPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, remaining);
                     }
                     Object componentInfo = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -1415,7 +1390,6 @@ public class Screen1 extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) componentName;
-                        componentName = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
@@ -1425,7 +1399,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object remaining = lists.reverse(global$Mnvars$Mnto$Mncreate); remaining != LList.Empty; remaining = globalVarPair.getCdr()) {
                     try {
                         globalVarPair = (Pair) remaining;
-                        remaining = globalVarPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, remaining);
                     }
@@ -1435,7 +1408,6 @@ public class Screen1 extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) varName;
-                        varName = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, varName);
                     }
@@ -1445,7 +1417,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object remaining = lists.reverse(form$Mndo$Mnafter$Mncreation); remaining != LList.Empty; remaining = afterCreationPair.getCdr()) {
                     try {
                         afterCreationPair = (Pair) remaining;
-                        remaining = afterCreationPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, remaining);
                     }
@@ -1455,12 +1426,10 @@ public class Screen1 extends Form implements Runnable {
                 for (Object remaining = components; remaining != LList.Empty; remaining = propertiesPair.getCdr()) {
                     try {
                         propertiesPair = (Pair) remaining;
-                        remaining = propertiesPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, remaining);
                     }
                     Object componentInfo = propertiesPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -1470,13 +1439,11 @@ public class Screen1 extends Form implements Runnable {
                 for (; components != LList.Empty; components = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) components;
-                        components = initializePair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, components);
                     }
                     Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
@@ -1490,14 +1457,11 @@ public class Screen1 extends Form implements Runnable {
 
     public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
         Object remaining = LList.makeList(symbols, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         while (remaining != LList.Empty) {
             Pair pair;
             try {
                 pair = (Pair) remaining;
-                remaining = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, remaining);
             }
@@ -1511,7 +1475,7 @@ public class Screen1 extends Form implements Runnable {
             }
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
